@@ -1,0 +1,5 @@
+// Framework stand-in.
+package com.e4a.runtime.annotations;
+
+public @interface SimpleFunction {
+}

@@ -1,0 +1,6 @@
+// Framework stand-in.
+package com.e4a.runtime.annotations;
+
+public @interface UsesPermissions {
+	String permissionNames();
+}

@@ -1,0 +1,10 @@
+// Framework stand-in.
+package com.e4a.runtime.components.impl;
+
+import com.e4a.runtime.components.Component;
+import com.e4a.runtime.components.ComponentContainer;
+
+public class ComponentImpl implements Component {
+	public ComponentImpl(ComponentContainer container) {
+	}
+}
