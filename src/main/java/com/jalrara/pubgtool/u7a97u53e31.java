@@ -1,5 +1,7 @@
 package com.jalrara.pubgtool;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -90,14 +92,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	}
 
 	public void 窗口1$按下某键(int 键值,BooleanReferenceParameter 是否被系统接管) {
-		boolean 接管 = 是否被系统接管.get();
-		// 4 is the back key
-		if(键值 == 4){
+		if(键值 == KeyEvent.KEYCODE_BACK){
 			u5e94u7528u64cdu4f5c.打开窗口("主窗口");
 		}
-		// The flag is written back unchanged, so this handler never changes whether the system
-		// also handles the key.
-		是否被系统接管.set(接管);
 	}
 
 	public void 浏览框1$进度改变(int 新进度) {
