@@ -48,9 +48,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));
 		窗口1.显示方式(1);
 		窗口1.可否滚动(false);
-		u6807u7b7eImpl 标签1Impl=new u6807u7b7eImpl(窗口1);
-		Objects.initializeProperties(标签1Impl);
-		标签1=标签1Impl;
+		标签1=new u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -66,9 +65,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		标签1.字体大小(23);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u6d4fu89c8u6846Impl 浏览框1Impl=new u6d4fu89c8u6846Impl(窗口1);
-		Objects.initializeProperties(浏览框1Impl);
-		浏览框1=浏览框1Impl;
+		浏览框1=new u6d4fu89c8u6846Impl(窗口1);
+		Objects.initializeProperties(浏览框1);
 		浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The browser starts where the label ends and takes 86.8%, for example top 242 and height
 		// 1736 for 2000 px. The two cover 98.9%, leaving a small gap at the bottom.
